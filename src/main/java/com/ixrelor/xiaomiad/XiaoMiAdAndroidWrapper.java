@@ -175,9 +175,10 @@ public class XiaoMiAdAndroidWrapper {
 				LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 				FrameLayout container = new FrameLayout(mActivity.get());
 				
-				// Each call adds another frame. mBannerAd keeps only the latest banner, and
-				// hideBanner removes every frame.
+				// Each call adds another frame. mBannerAd keeps only the latest banner, so the one it
+				// replaces is recycled first; hideBanner removes every frame.
 				mBannerContainer.addView(container, params);
+				if (mBannerAd != null) mBannerAd.recycle();
 				mBannerAd = new BannerAd(mActivity.get().getApplicationContext(), container, new BannerAd.BannerListener() {
 					
 					@Override
@@ -201,8 +202,8 @@ public class XiaoMiAdAndroidWrapper {
 		mActivity.get().runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				// Recycle the ad before its views are detached.
-				mBannerAd.recycle();
+				// Recycle the ad, if one was shown, before its views are detached.
+				if (mBannerAd != null) mBannerAd.recycle();
 				mBannerContainer.removeAllViews();
 			}
 		});

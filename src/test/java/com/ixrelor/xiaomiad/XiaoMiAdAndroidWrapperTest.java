@@ -79,6 +79,7 @@ public class XiaoMiAdAndroidWrapperTest {
 
     @Test
     public void bannerShowsThenIsGone() {
+        ads.hideBanner();
         ads.showBanner("banner-pos");
         assertEquals(1, ((ViewGroup) bannerContainer().getChildAt(0)).getChildCount());
         ads.hideBanner();
