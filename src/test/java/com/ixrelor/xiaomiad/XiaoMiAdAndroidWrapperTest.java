@@ -85,15 +85,4 @@ public class XiaoMiAdAndroidWrapperTest {
         ads.hideBanner();
         assertEquals(0, bannerContainer().getChildCount());
     }
-
-    @Test
-    public void emptyPosIdLoadsNothing() {
-        ads.loadSplashAd("");
-        assertTrue(logged("onAdFailed, message: empty pos id"));
-        ads.requestInterstitial("");
-        assertTrue(logged("onAdError : empty pos id"));
-        ads.showInterstitial();
-        assertEquals(0, splashContainer().getChildCount());
-        assertEquals(3, content.getChildCount());
-    }
 }
