@@ -30,7 +30,7 @@ public class XiaoMiAdAndroidWrapper {
 	private static BannerAd mBannerAd;
 	private static InterstitialAd mInterstitialAd;//插屏广告
 	private ViewGroup mBannerContainer;
-	private ViewGroup mContainer;//开屏广告容器
+	private ViewGroup mSplashContainer;//开屏广告容器
 
 	public XiaoMiAdAndroidWrapper(final Activity activity){
 		mActivity = new WeakReference<Activity>(activity); 
@@ -55,15 +55,13 @@ public class XiaoMiAdAndroidWrapper {
 				AdSdk.initialize(mActivity.get().getApplication(), appId);
 				// Sized in pixels to the display as it is at init time.
 				LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(mActivity.get().getWindowManager().getDefaultDisplay().getWidth(),mActivity.get().getWindowManager().getDefaultDisplay().getHeight());
-				FrameLayout mAdContainer = new FrameLayout(mActivity.get()); 
-				mActivity.get().addContentView(mAdContainer, params);
-				mContainer = mAdContainer;
+				mSplashContainer = new FrameLayout(mActivity.get());
+				mActivity.get().addContentView(mSplashContainer, params);
 				//横幅广告
 				LinearLayout.LayoutParams rlParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
-				RelativeLayout rl = new RelativeLayout(mActivity.get());
+				mBannerContainer = new RelativeLayout(mActivity.get());
 				// Added after the splash container, so banners are drawn above it.
-				mActivity.get().addContentView(rl,rlParams);
-				mBannerContainer = rl;
+				mActivity.get().addContentView(mBannerContainer,rlParams);
 				//插屏广告
 				mInterstitialAd = new InterstitialAd(mActivity.get().getApplicationContext(), mActivity.get()); 
 			}
@@ -143,7 +141,7 @@ public class XiaoMiAdAndroidWrapper {
 		mActivity.get().runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				SplashAd splashAd = new SplashAd(mActivity.get(), mContainer, android.R.drawable.btn_default, new SplashAdListener() {
+				SplashAd splashAd = new SplashAd(mActivity.get(), mSplashContainer, android.R.drawable.btn_default, new SplashAdListener() {
 					@Override
 					public void onAdPresent() {
 						Log.d(TAG, "onAdPresent");
