@@ -45,7 +45,7 @@ public class AccessibleAndroidHelper {
                             mActivity.get().getWindowManager().getDefaultDisplay().getWidth(),
                             mActivity.get().getWindowManager().getDefaultDisplay().getHeight());
                     mGameView = new AccessibilityGameView(mActivity.get());
-                    FrameLayout layout = (FrameLayout) mActivity.get().getWindow().getDecorView().findViewById(android.R.id.content);
+                    FrameLayout layout = mActivity.get().getWindow().getDecorView().findViewById(android.R.id.content);
                     View glView = null;
                     if (layout != null) {
                         // Expects the content frame's first child to be a FrameLayout; any other
